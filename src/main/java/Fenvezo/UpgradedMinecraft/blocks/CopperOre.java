@@ -1,0 +1,19 @@
+package Fenvezo.UpgradedMinecraft.blocks;
+
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+
+public class CopperOre extends BlockBase{
+
+    public CopperOre(String name, Material material)
+    { super(name, material);
+        this.func_149672_a(SoundType.field_185851_d);
+        this.func_149711_c(2.9F);
+        this.func_149752_b(10.0F);
+        this.setHarvestLevel("pickaxe", 1);
+        this.func_149715_a(0.0F);
+
+    }
+
+
+}
