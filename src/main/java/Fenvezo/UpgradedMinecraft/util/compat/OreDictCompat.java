@@ -21,7 +21,7 @@ public class OreDictCompat
 		OreDictionary.registerOre("blockTitanium", ModBlocks.TITANIUM_BLOCK);
 		OreDictionary.registerOre("blockTopaz", ModBlocks.TOPAZ_BLOCK);
 		OreDictionary.registerOre("blockTungsten", ModBlocks.TUNGSTEN_BLOCK);
-		OreDictionary.registerOre("blockUnobaintium", ModBlocks.UNOBTAINIUM_BLOCK);
+		OreDictionary.registerOre("blockUnobtainium", ModBlocks.UNOBTAINIUM_BLOCK);
 		OreDictionary.registerOre("blockCopper", ModBlocks.COPPER_BLOCK);
 		OreDictionary.registerOre("blockAluminum", ModBlocks.ALUMINUM_BLOCK);
 		OreDictionary.registerOre("blockTin", ModBlocks.TIN_BLOCK);
@@ -29,7 +29,7 @@ public class OreDictCompat
 		OreDictionary.registerOre("oreAmber", new ItemStack(ModBlocks.AMBER_ORE, 1));
 		OreDictionary.registerOre("oreAmethyst", ModBlocks.AMETHYST_ORE);
 		OreDictionary.registerOre("oreAquamarine", ModBlocks.AQUAMARINE_ORE);
-		OreDictionary.registerOre("oreCobale", ModBlocks.COBALT_ORE);
+		OreDictionary.registerOre("oreCobalt", ModBlocks.COBALT_ORE);
 		OreDictionary.registerOre("oreJade", ModBlocks.JADE_ORE);
 		OreDictionary.registerOre("oreMythril", ModBlocks.MYTHRIL_ORE);
 		OreDictionary.registerOre("orePearl", ModBlocks.PEARL_ORE);

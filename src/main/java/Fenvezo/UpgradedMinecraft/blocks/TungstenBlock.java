@@ -1,0 +1,16 @@
+package Fenvezo.UpgradedMinecraft.blocks;
+
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+
+public class TungstenBlock extends BlockBase{
+
+    public TungstenBlock(String name, Material material)
+    { super(name, material);
+        this.func_149672_a(SoundType.field_185852_e);
+        this.func_149711_c(16.0F);
+        this.func_149752_b(60.0F);
+        this.setHarvestLevel("pickaxe", 5);
+        this.func_149715_a(0.0F);
+    }
+}

@@ -1,0 +1,4 @@
+package Fenvezo.UpgradedMinecraft.proxy;
+
+public class ClientProxy extends CommonProxy {
+}

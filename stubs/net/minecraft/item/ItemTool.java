@@ -1,0 +1,11 @@
+// Stand-in for Minecraft Forge 1.12.2 (not the game): only what the mod and its loader call.
+package net.minecraft.item;
+
+public class ItemTool extends Item {
+
+    protected final Item.ToolMaterial field_77862_b;
+
+    protected ItemTool(Item.ToolMaterial material) {
+        this.field_77862_b = material;
+    }
+}
