@@ -56,10 +56,5 @@ public class ItemArmor extends Item {
         public float func_189416_e() {
             return field_189417_k;
         }
-
-        @Override
-        public String toString() {
-            return name;
-        }
     }
 }

@@ -4,32 +4,19 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 
-import java.io.File;
 import java.lang.reflect.Field;
 import java.util.Random;
 
-import org.junit.BeforeClass;
-import org.junit.ClassRule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 
 import Fenvezo.UpgradedMinecraft.init.ModBlocks;
 import Fenvezo.UpgradedMinecraft.init.ModItems;
 import net.minecraft.block.Block;
 import net.minecraft.item.Item;
 import net.minecraft.util.ResourceLocation;
-import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.registries.ForgeRegistries;
 
-public class BlocksTest {
-
-    @ClassRule
-    public static final TemporaryFolder GAME_DIR = new TemporaryFolder();
-
-    @BeforeClass
-    public static void load() throws Exception {
-        Loader.load(new File("target/classes"), GAME_DIR.getRoot(), false);
-    }
+public class BlocksTest extends ServerLoaded {
 
     @Test
     public void everyBlockIsRegisteredUnderItsNameWithItsItem() throws Exception {

@@ -3,13 +3,9 @@ package Fenvezo.UpgradedMinecraft;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
-import java.io.File;
 import java.lang.reflect.Field;
 
-import org.junit.BeforeClass;
-import org.junit.ClassRule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 
 import Fenvezo.UpgradedMinecraft.init.ModItems;
 import net.minecraft.inventory.EntityEquipmentSlot;
@@ -17,19 +13,10 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemSword;
 import net.minecraft.util.ResourceLocation;
-import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /** Items, tools and armour with the config's defaults (no config file). */
-public class ItemsTest {
-
-    @ClassRule
-    public static final TemporaryFolder GAME_DIR = new TemporaryFolder();
-
-    @BeforeClass
-    public static void load() throws Exception {
-        Loader.load(new File("target/classes"), GAME_DIR.getRoot(), false);
-    }
+public class ItemsTest extends ServerLoaded {
 
     @Test
     public void everyItemIsRegisteredUnderItsName() throws Exception {

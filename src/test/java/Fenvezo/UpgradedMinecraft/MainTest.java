@@ -5,31 +5,15 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import java.io.File;
-
-import org.junit.BeforeClass;
-import org.junit.ClassRule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 
 import Fenvezo.UpgradedMinecraft.proxy.CommonProxy;
 import net.minecraftforge.fluids.FluidRegistry;
-import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.oredict.OreDictionary;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /** The start: the mod loaded as a dedicated server, with no config file. */
-public class MainTest {
-
-    @ClassRule
-    public static final TemporaryFolder GAME_DIR = new TemporaryFolder();
-
-    private static Object mod;
-
-    @BeforeClass
-    public static void load() throws Exception {
-        mod = Loader.load(new File("target/classes"), GAME_DIR.getRoot(), false);
-    }
+public class MainTest extends ServerLoaded {
 
     @Test
     public void loadingSetsTheInstanceAndTheServerProxyAndRunsTheHandlers() {

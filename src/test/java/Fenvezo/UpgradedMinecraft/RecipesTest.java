@@ -4,13 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import java.io.File;
 import java.util.List;
 
-import org.junit.BeforeClass;
-import org.junit.ClassRule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 
 import Fenvezo.UpgradedMinecraft.init.ModBlocks;
 import Fenvezo.UpgradedMinecraft.init.ModItems;
@@ -18,19 +14,10 @@ import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.FurnaceRecipes;
-import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.oredict.OreDictionary;
 
 /** Smelting recipes and Ore Dictionary names. */
-public class RecipesTest {
-
-    @ClassRule
-    public static final TemporaryFolder GAME_DIR = new TemporaryFolder();
-
-    @BeforeClass
-    public static void load() throws Exception {
-        Loader.load(new File("target/classes"), GAME_DIR.getRoot(), false);
-    }
+public class RecipesTest extends ServerLoaded {
 
     private static ItemStack smelt(ItemStack input) {
         return FurnaceRecipes.func_77602_a().func_151395_a(input);

@@ -3,28 +3,14 @@ package Fenvezo.UpgradedMinecraft;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
-import java.io.File;
-
-import org.junit.BeforeClass;
-import org.junit.ClassRule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 
 import Fenvezo.UpgradedMinecraft.init.ModBlocks;
 import Fenvezo.UpgradedMinecraft.init.ModItems;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
-import net.minecraftforge.fml.common.Loader;
 
-public class TabsTest {
-
-    @ClassRule
-    public static final TemporaryFolder GAME_DIR = new TemporaryFolder();
-
-    @BeforeClass
-    public static void load() throws Exception {
-        Loader.load(new File("target/classes"), GAME_DIR.getRoot(), false);
-    }
+public class TabsTest extends ServerLoaded {
 
     private static void assertTab(CreativeTabs tab, String label, Item icon) {
         assertEquals(label, tab.func_78013_b());

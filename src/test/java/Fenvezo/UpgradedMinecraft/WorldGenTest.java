@@ -4,14 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import java.io.File;
 import java.util.HashMap;
 import java.util.Map;
 
-import org.junit.BeforeClass;
-import org.junit.ClassRule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 
 import Fenvezo.UpgradedMinecraft.init.ModBlocks;
 import net.minecraft.block.Block;
@@ -19,18 +15,9 @@ import net.minecraft.init.Blocks;
 import net.minecraft.server.Launcher;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
-import net.minecraftforge.fml.common.Loader;
 
 /** Ore generation in chunks that the launcher lays out: stone with a layer of sand, or netherrack. */
-public class WorldGenTest {
-
-    @ClassRule
-    public static final TemporaryFolder GAME_DIR = new TemporaryFolder();
-
-    @BeforeClass
-    public static void load() throws Exception {
-        Loader.load(new File("target/classes"), GAME_DIR.getRoot(), false);
-    }
+public class WorldGenTest extends ServerLoaded {
 
     /** Each of the mod's blocks in the generated chunks, with the lowest and highest y it stands at and how often. */
     private static Map<Block, int[]> modBlocks(int dimension) {
