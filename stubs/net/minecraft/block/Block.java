@@ -46,6 +46,10 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
         return this;
     }
 
+    public int func_149750_m(IBlockState state) {
+        return this.field_149784_t;
+    }
+
     public void setHarvestLevel(String toolClass, int level) {
         this.harvestTool = toolClass;
         this.harvestLevel = level;

@@ -35,6 +35,14 @@ public class BlocksTest extends ServerLoaded {
     }
 
     @Test
+    public void mythrilAndUnobtainiumGlowWithinTheLightRange() {
+        assertEquals(11, ModBlocks.MYTHRIL_BLOCK.func_149750_m(ModBlocks.MYTHRIL_BLOCK.func_176223_P()));
+        assertEquals(10, ModBlocks.MYTHRIL_ORE.func_149750_m(ModBlocks.MYTHRIL_ORE.func_176223_P()));
+        assertEquals(13, ModBlocks.UNOBTAINIUM_BLOCK.func_149750_m(ModBlocks.UNOBTAINIUM_BLOCK.func_176223_P()));
+        assertEquals(12, ModBlocks.UNOBTAINIUM_ORE.func_149750_m(ModBlocks.UNOBTAINIUM_ORE.func_176223_P()));
+    }
+
+    @Test
     public void titaniumOreDropsTitaniumAndAnotherOreDropsItself() {
         Random random = new Random(1);
         assertSame(ModItems.TITANIUM, ModBlocks.TITANIUM_ORE.func_180660_a(ModBlocks.TITANIUM_ORE.func_176223_P(), random, 0));

@@ -11,6 +11,6 @@ public class MythrilBlock extends BlockBase{
         this.func_149711_c(18.5F);
         this.func_149752_b(55.0F);
         this.setHarvestLevel("pickaxe", 4);
-        this.func_149715_a(11.0F);
+        this.func_149715_a(11.0F / 15.0F);
     }
 }

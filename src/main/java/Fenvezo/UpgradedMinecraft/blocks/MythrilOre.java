@@ -11,6 +11,6 @@ public class MythrilOre extends BlockBase{
         this.func_149711_c(13.0F);
         this.func_149752_b(45.0F);
         this.setHarvestLevel("pickaxe", 4);
-        this.func_149715_a(10.5F);
+        this.func_149715_a(10.5F / 15.0F);
     }
 }

@@ -11,6 +11,6 @@ public class UnobtainiumBlock extends BlockBase{
         this.func_149711_c(30.0F);
         this.func_149752_b(100.0F);
         this.setHarvestLevel("pickaxe", 10);
-        this.func_149715_a(13.0F);
+        this.func_149715_a(13.0F / 15.0F);
     }
 }

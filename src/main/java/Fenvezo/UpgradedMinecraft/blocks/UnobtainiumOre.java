@@ -11,6 +11,6 @@ public class UnobtainiumOre extends BlockBase{
         this.func_149711_c(25.0F);
         this.func_149752_b(90.0F);
         this.setHarvestLevel("pickaxe", 10);
-        this.func_149715_a(12.5F);
+        this.func_149715_a(12.5F / 15.0F);
     }
 }

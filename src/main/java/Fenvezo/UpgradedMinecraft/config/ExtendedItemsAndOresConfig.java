@@ -647,7 +647,7 @@ public class ExtendedItemsAndOresConfig {
                     public int tungsten = 16;
 
                     @Config.Name("Unobtainium Chestplate Reduction")
-                    @Config.LangKey("config.extra_settings.armor_settings.armor_reduction.chestplates.titanium")
+                    @Config.LangKey("config.extra_settings.armor_settings.armor_reduction.chestplates.unobtainium")
                     @Config.Comment("control the damage reduction of unobtainum chestplates")
                     @Config.RangeInt(min = 1, max = 30)
                     @Config.RequiresMcRestart
@@ -1888,14 +1888,14 @@ public class ExtendedItemsAndOresConfig {
                 public float goldensteel_efficiency = 35f;
 
                 @Config.Name("Heavy Metal Alloy Efficiency")
-                @Config.LangKey("config.extra_settings.ore_settings.ore_efficiency.unobtainium_efficiency")
+                @Config.LangKey("config.extra_settings.ore_settings.ore_efficiency.heavymetalalloy_efficiency")
                 @Config.Comment("control how efficient heavy metal alloy is")
                 @Config.RangeDouble(min = 1, max = 100)
                 @Config.RequiresMcRestart
                 public float heavymetalalloy_efficiency = 43f;
 
                 @Config.Name("Shining Steel Efficiency")
-                @Config.LangKey("config.extra_settings.ore_settings.ore_efficiency.goldensteel_efficiency")
+                @Config.LangKey("config.extra_settings.ore_settings.ore_efficiency.shiningsteel_efficiency")
                 @Config.Comment("control how efficient shining steel is")
                 @Config.RangeDouble(min = 1, max = 100)
                 @Config.RequiresMcRestart
