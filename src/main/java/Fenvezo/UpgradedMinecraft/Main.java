@@ -45,7 +45,7 @@ public class Main{
     @Mod.EventHandler
     public static void init(FMLInitializationEvent event)
     { ModRecipes.init();
-        OreDictCompat.regiserOres();
+        OreDictCompat.registerOres();
     }
     @Mod.EventHandler
     public static void Postinit(FMLPostInitializationEvent event){

@@ -8,7 +8,7 @@ import net.minecraftforge.oredict.OreDictionary;
 
 public class OreDictCompat
 {
-	public static void regiserOres() 
+	public static void registerOres() 
 	{
 		OreDictionary.registerOre("blockAmber", ModBlocks.AMBER_BLOCK);
 		OreDictionary.registerOre("blockAmethyst", ModBlocks.AMETHYST_BLOCK);
