@@ -1,6 +1,6 @@
 package Fenvezo.UpgradedMinecraft.util;
 
-public class Refrence 
+public class Reference 
 {
 	public static final String MOD_ID = "umm3185118519";
 	public static final String NAME = "Extended Items And Ores Mod";
