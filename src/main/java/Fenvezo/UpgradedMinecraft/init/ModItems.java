@@ -78,7 +78,7 @@ public class ModItems {
 	public static final ToolMaterial MATERIAL_PEARL = EnumHelper.addToolMaterial("material_pearl", harvest.pearl_strength, durability.pearl_durability, 
 			efficiency.pearl_efficiency, damage.pearl_damage, 8);
 	public static final ToolMaterial MATERIAL_AMBER = EnumHelper.addToolMaterial("material_amber", harvest.amber_strength, durability.amber_durability, 
-			efficiency.amber_efficiency, damage.amber_damage,05);
+			efficiency.amber_efficiency, damage.amber_damage, 5);
 	public static final ToolMaterial MATERIAL_TITANIUM = EnumHelper.addToolMaterial("material_titanium", harvest.titanium_strength, durability.titanium_durability, 
 			efficiency.titanium_efficiency, damage.titanium_damage, 12);
 	public static final ToolMaterial MATERIAL_TUNGSTEN = EnumHelper.addToolMaterial("material_tungsten", harvest.tungsten_strength, durability.tungsten_durability, 
